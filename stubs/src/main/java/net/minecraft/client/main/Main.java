@@ -52,15 +52,17 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(register);
 		items = register.registered;
 		Unsafe unsafe = (Unsafe) accessible(Unsafe.class, "theUnsafe").get(null);
+		String modid = mod.getAnnotation(Mod.class).modid();
 		Path root = Paths.get(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(path).toString();
 			if (name.endsWith(".class"))
-				for (Field field : Class.forName(name.replace(".class", "").replace(File.separatorChar, '.')).getDeclaredFields())
+				for (Field field : Class.forName(name.replace(".class", "").replace(File.separatorChar, '.')).getDeclaredFields()) {
+					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 					for (Item item : items)
-						if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.getAnnotation(GameRegistry.ObjectHolder.class)
-								.value().equals(mod.getAnnotation(Mod.class).modid() + ":" + item.getRegistryName()))
+						if (holder != null && holder.value().equals(modid + ":" + item.getRegistryName()))
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+				}
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		EventBus.call(instance, Mod.EventHandler.class, new FMLInitializationEvent());
