@@ -8,7 +8,6 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public class EntityPlayer {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public World field_70170_p;
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final List<String> told = new ArrayList<>();
