@@ -27,7 +27,7 @@ public class mcreator_puremagicgiver extends excalibur.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void init(FMLInitializationEvent event) {
-		keys = new KeyBinding("key.mcreator.puremagicgiver", 45, "key.categories.misc");
+		keys = new KeyBinding("key.mcreator.puremagicgiver", Keyboard.KEY_X, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -20,6 +20,7 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 public class excaliburTest {
 	private EntityPlayerSP player;
@@ -45,7 +46,7 @@ public class excaliburTest {
 			assertNotNull(getClass().getResource("/assets/excalibur/textures/items/" + name + ".png"));
 		}
 		assertTrue(OBJLoader.INSTANCE.domains.contains("excalibur"));
-		assertEquals(45, ClientRegistry.bindings.get(0).func_151463_i());
+		assertEquals(Keyboard.KEY_X, ClientRegistry.bindings.get(0).func_151463_i());
 		assertEquals(3, (int) MinecraftForge.grassSeeds.get(mcreator_bottleOpener.block));
 		assertEquals(1, (int) MinecraftForge.grassSeeds.get(mcreator_dragonFossilIngot.block));
 	}
