@@ -2,8 +2,8 @@ package mod.mcreator;
 
 public class mcreator_excaliburRecipe extends excalibur.ModElement {
 
- 	public mcreator_excaliburRecipe(excalibur instance) {
- 		super(instance);
- 	}
+	public mcreator_excaliburRecipe(excalibur instance) {
+		super(instance);
+	}
 
 }
